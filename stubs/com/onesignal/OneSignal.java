@@ -13,7 +13,6 @@ public final class OneSignal {
     private static final Debug DEBUG = new Debug();
     private static final Notifications NOTIFICATIONS = new Notifications();
     private static Context context;
-    private static String appId;
 
     public static Debug getDebug() {
         return DEBUG;
@@ -25,7 +24,6 @@ public final class OneSignal {
 
     public static void initWithContext(Context context, String appId) {
         OneSignal.context = context.getApplicationContext();
-        OneSignal.appId = appId;
         log("initialised with app id " + appId);
     }
 
